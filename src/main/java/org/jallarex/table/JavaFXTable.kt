@@ -1,6 +1,8 @@
 package org.jallarex.table
 
 import com.macrofocus.common.format.CPFormat
+import javafx.beans.property.ReadOnlyObjectWrapper
+import javafx.scene.control.TableColumn
 import javafx.scene.control.TableView
 import org.molap.dataframe.DataFrame
 import org.jallarex.visual.Visual
@@ -16,7 +18,10 @@ class JavaFXTable<R, C, V>() : AbstractTable<R, C, V>() {
     override val nativeComponent: TableView<R> = TableView<R>()
 
     override fun setModel(dataFrame: DataFrame<R, C, V>?, visual: Visual<R, C>?) {
-        // TODO: Implement
+        nativeComponent.items.setAll(dataFrame?.rowKeys.orEmpty())
+        nativeComponent.columns.setAll(dataFrame?.columnKeys.orEmpty().map { key ->
+            TableColumn<R, V>("$key").apply { setCellValueFactory { ReadOnlyObjectWrapper(dataFrame!!.getValueAt(it.value, key)) } }
+        })
     }
 
     override fun setSortKey(column: C?) {
