@@ -10,7 +10,7 @@ import org.jallarex.visual.Visual
 /**
  * Exposes a JavaFX TableView through the Table interface.
  */
-class JavaFXTable<R, C, V>() : AbstractTable<R, C, V>() {
+class JavaFXTable<R, C, V> : AbstractTable<R, C, V>() {
     /**
      * Built once per table and never reassigned, so a reference to this TableView stays valid for
      * the table's life. Its rows are typed by the row key R only.
